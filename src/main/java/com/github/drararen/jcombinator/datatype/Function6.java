@@ -1,0 +1,8 @@
+package com.github.drararen.jcombinator.datatype;
+
+/**
+ * Function of six arguments returning R; lambdas and method references fit.
+ */
+public interface Function6<T1, T2, T3, T4, T5, T6, R> {
+  R invoke(T1 a1, T2 a2, T3 a3, T4 a4, T5 a5, T6 a6);
+}

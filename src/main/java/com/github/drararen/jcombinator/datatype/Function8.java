@@ -1,0 +1,8 @@
+package com.github.drararen.jcombinator.datatype;
+
+/**
+ * Function of eight arguments returning R; lambdas and method references fit.
+ */
+public interface Function8<T1, T2, T3, T4, T5, T6, T7, T8, R> {
+  R invoke(T1 a1, T2 a2, T3 a3, T4 a4, T5 a5, T6 a6, T7 a7, T8 a8);
+}
