@@ -32,8 +32,8 @@ public class ManyParser<T> implements Parser<List<T>> {
           return null;
         }
       );
-      if (next == null) {
-        // previous is the input before the failed attempt, so that attempt consumes nothing.
+      if (next == null || next.equals(previous)) {
+        // previous is the input before the last attempt, which a failure or an empty match leaves.
         return new ParseResult.Success<>(values, previous);
       }
     }

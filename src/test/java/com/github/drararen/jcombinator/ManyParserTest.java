@@ -1,7 +1,9 @@
 package com.github.drararen.jcombinator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
+import java.time.Duration;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -14,5 +16,12 @@ class ManyParserTest {
     ManyParser<Character> digits = new ManyParser<>(digit);
     assertEquals(new ParseResult.Success<>(List.of('1', '2'), "a"), digits.invoke("12a"));
     assertEquals(new ParseResult.Success<>(List.of(), "abc"), digits.invoke("abc"));
+  }
+
+  @Test
+  void endsOnAMatchThatConsumesNothing() {
+    Parser<String> empty = input -> new ParseResult.Success<>("", input);
+    assertEquals(new ParseResult.Success<>(List.of(""), "abc"),
+        assertTimeoutPreemptively(Duration.ofSeconds(5), () -> new ManyParser<>(empty).invoke("abc")));
   }
 }
